@@ -1,0 +1,373 @@
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Vector;
+
+import oracle.sysman.oii.oiip.oiipg.OiipgReadRGS;
+import oracle.sysman.oii.oiix.OiixFileOps;
+import oracle.sysman.oii.oiix.OiixPathOps;
+
+class ssReadRGSux
+{
+	private boolean     m_bDebug = false;	
+	String m_sFileName;
+	BufferedInputStream m_bis;
+	Vector m_vRgsTable;
+
+	ssReadRGSux()
+	{
+		m_vRgsTable = new Vector();
+	}
+
+	void init(String oracleHome)
+	throws IOException
+	{
+		OiipgReadRGS oiipgReadRGS = new OiipgReadRGS();
+		m_sFileName = oiipgReadRGS.getRgsFileName(oracleHome);
+		FileInputStream fis = new FileInputStream(m_sFileName);
+		m_bis = new BufferedInputStream(fis, 1024);
+	}
+
+	public Vector getRgsTable()
+	{
+		return m_vRgsTable;
+	}
+
+	private void addRgsEntry(Vector vProps)
+	{
+		ssRgsEntryux rgsEntry = new ssRgsEntryux();
+		String sID = (String) vProps.elementAt(0);
+		rgsEntry.setID(new Integer(sID));
+		rgsEntry.setName((String) vProps.elementAt(1));
+		rgsEntry.setParentRegistry((String) vProps.elementAt(2));
+		rgsEntry.setFileName((String) vProps.elementAt(3));
+		rgsEntry.setVersion((String) vProps.elementAt(4));
+		rgsEntry.setInterfaceLabel((String) vProps.elementAt(5));
+		rgsEntry.setSize(new Long((String) vProps.elementAt(6)));
+		rgsEntry.setRegDate((String) vProps.elementAt(7));
+		rgsEntry.setReferences((String) vProps.elementAt(8));
+		rgsEntry.setComponentDesc((String) vProps.elementAt(9));
+		rgsEntry.setOption1((String) vProps.elementAt(10));
+		rgsEntry.setOption2((String) vProps.elementAt(11));
+		rgsEntry.setOption3((String) vProps.elementAt(12));
+		rgsEntry.setOption4((String) vProps.elementAt(13));
+		rgsEntry.setOption5((String) vProps.elementAt(14));
+		rgsEntry.setOption6((String) vProps.elementAt(15));
+		rgsEntry.setOption7((String) vProps.elementAt(16));
+		rgsEntry.setOption8((String) vProps.elementAt(17));
+		rgsEntry.setOption9((String) vProps.elementAt(18));
+		rgsEntry.setOption10((String) vProps.elementAt(19));
+		rgsEntry.setOption11((String) vProps.elementAt(20));
+
+		m_vRgsTable.addElement(rgsEntry);
+	}
+
+	private void deleteRgsEntry(String sName)
+	{
+		for (int i=0; i<m_vRgsTable.size(); i++)
+		{
+			ssRgsEntryux rgsEntry = (ssRgsEntryux)m_vRgsTable.elementAt(i);
+			if (rgsEntry.getName().equals(sName))
+			{
+				m_vRgsTable.removeElementAt(i);
+				return;
+			}
+		}
+	}
+
+	public void doWriteRgs(String oracleHome)
+	throws IOException
+	{
+		FileOutputStream fos = null;
+		PrintWriter printWriter = null;
+		try
+		{
+			OiipgReadRGS oiipgReadRGS = new OiipgReadRGS();
+			String sFileName = oiipgReadRGS.getRgsFileName(oracleHome);
+			fos = new FileOutputStream(sFileName);
+			printWriter = new PrintWriter(fos);
+			ssRgsEntryux rgsEntry;
+			int ID;
+			String name, parentRegistry, fileName, version, interfaceLabel, regDate, references, componentDesc, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11;
+			int iSize;
+			for (int i=0; i<m_vRgsTable.size(); i++)
+			{
+				rgsEntry = (ssRgsEntryux) m_vRgsTable.elementAt(i);
+				ID = rgsEntry.getID();
+				printWriter.print(ID + " ");
+				name = rgsEntry.getName();
+				printWriter.print(name + " ");
+				parentRegistry = rgsEntry.getParentRegistry();
+				printWriter.print(parentRegistry + " ");
+				fileName = rgsEntry.getFileName();
+				printWriter.print(fileName + " ");
+				version = rgsEntry.getVersion();
+				printWriter.print(version + " ");
+				interfaceLabel = rgsEntry.getInterfaceLabel();
+				printWriter.print(interfaceLabel + " ");
+				iSize = rgsEntry.getSize().intValue();
+				printWriter.print(iSize + " ");
+				regDate = rgsEntry.getRegDate();
+				printWriter.print(regDate + " ");
+				references = rgsEntry.getReferences();
+				printWriter.print(references + " ");
+				componentDesc = rgsEntry.getComponentDesc();
+				printWriter.print(componentDesc + " ");
+				option1 = rgsEntry.getOption1();
+				printWriter.print(option1 + " ");
+				option2 = rgsEntry.getOption2();
+				printWriter.print(option2 + " ");
+				option3 = rgsEntry.getOption3();
+				printWriter.print(option3 + " ");
+				option4 = rgsEntry.getOption4();
+				printWriter.print(option4 + " ");
+				option5 = rgsEntry.getOption5();
+				printWriter.print(option5 + " ");
+				option6 = rgsEntry.getOption6();
+				printWriter.print(option6 + " ");
+				option7 = rgsEntry.getOption7();
+				printWriter.print(option7 + " ");
+				option8 = rgsEntry.getOption8();
+				printWriter.print(option8 + " ");
+				option9 = rgsEntry.getOption9();
+				printWriter.print(option9 + " ");
+				option10 = rgsEntry.getOption10();
+				printWriter.print(option10 + " ");
+				option11 = rgsEntry.getOption11();
+				printWriter.println(option11 + " ");
+			}
+			printWriter.close();
+			fos.close();
+			return;
+		}
+		catch (IOException e)
+		{
+			if (printWriter != null)
+				printWriter.close();
+			if (fos != null)
+				fos.close();
+			throw e;
+		}
+	}
+
+	public void doReadRgs()
+	throws IOException
+	{
+		while (true)
+		{
+			String sLine = readNextLine();
+			if (sLine == null)
+				break;
+			debug(sLine);
+			Vector vProps = splitRgsLine(sLine);
+			addRgsEntry(vProps);
+			int iSize = vProps.size();
+			for (int i=0; i<iSize; i++)
+				debug("\nEntry #" + i + " : " + (String) vProps.elementAt(i));
+			debug("\nNextLine================");
+		}
+		m_bis.close();
+	}
+
+	String readNextLine()
+	throws IOException
+	{
+		StringBuffer sbLine = new StringBuffer();
+		boolean bLineEnded = false;
+		while (!bLineEnded)
+		{
+			int nextChar = m_bis.read();
+			if (nextChar == -1)
+				break;
+			if (nextChar == '\n')
+			{	
+				bLineEnded = true;
+				continue;
+			}
+			sbLine.append((char) nextChar);
+		}
+		String sLine = sbLine.toString().trim();
+		if (sLine.length() == 0)
+			return null;
+		else
+			return sLine;
+	}
+
+	// Splits a line on spaces; a double-quoted token keeps its quotes and inner spaces.
+	Vector splitRgsLine(String sLine)
+	{
+		Vector vProps = new Vector();
+		StringBuffer sbProp = null;
+
+		String sTrimmedLine = sLine.trim();
+		int iSize = sTrimmedLine.length();
+		boolean bStartedCollecting = false;
+		boolean bIsQuoted = false;
+
+		for (int i=0; i<iSize; i++)
+		{
+			char c = sTrimmedLine.charAt(i);
+			switch (c) 
+			{
+				case '"':
+				{
+					if (!bStartedCollecting) 
+					{
+						bIsQuoted = true;
+						bStartedCollecting = true;
+						sbProp = new StringBuffer();
+						sbProp.append(c);
+					}
+					else
+					{
+						sbProp.append(c);
+						bIsQuoted = false;
+						bStartedCollecting = false;
+						vProps.addElement(sbProp.toString());
+						sbProp = null;
+					}
+					break;
+				}
+				case ' ':
+				{
+					if (!bStartedCollecting)
+					{
+					}
+					else
+					{
+						if (bIsQuoted)
+							sbProp.append(c);
+						else
+						{
+							bStartedCollecting = false;
+							vProps.addElement(sbProp.toString());
+							sbProp = null;
+						}
+					}
+					break;
+				}
+				default:
+				{
+					if (!bStartedCollecting)
+					{
+						bStartedCollecting = true;
+						sbProp = new StringBuffer();
+						sbProp.append(c);
+					}
+					else
+					{
+						sbProp.append(c);
+					}
+				}
+			}
+		}
+		if (sbProp != null)
+			vProps.addElement(sbProp.toString());
+		return vProps;
+	}
+
+	public Vector formVectorForRgsEntry(String name, String ID, String parentRegistry, String fileName, String version, String interfaceLabel, String size, String regDate, String references, String componentDesc, String option1, String option2, String option3, String option4, String option5, String option6, String option7, String option8, String option9, String option10, String option11)
+	{
+		Vector vProps = new Vector();
+
+		vProps.addElement(ID);
+		vProps.addElement(name);
+		vProps.addElement(parentRegistry);
+		vProps.addElement(fileName);
+		vProps.addElement(version);
+		vProps.addElement(interfaceLabel);
+		vProps.addElement(size);
+		vProps.addElement(regDate);
+		vProps.addElement(references);
+		vProps.addElement(componentDesc);
+		vProps.addElement(option1);
+		vProps.addElement(option2);
+		vProps.addElement(option3);
+		vProps.addElement(option4);
+		vProps.addElement(option5);
+		vProps.addElement(option6);
+		vProps.addElement(option7);
+		vProps.addElement(option8);
+		vProps.addElement(option9);
+		vProps.addElement(option10);
+		vProps.addElement(option11);
+
+		return vProps;
+	}
+
+	public void doAddRgsEntryAction(String oracleHome, String name, Integer ID, String parentRegistry, String fileName, String version, String interfaceLabel, Long size, String regDate, String references, String componentDesc, String option1, String option2, String option3, String option4, String option5, String option6, String option7, String option8, String option9, String option10, String option11)
+	throws IOException
+	{
+		OiipgReadRGS oiipgReadRGS = new OiipgReadRGS();
+		String sRgsFileName = oiipgReadRGS.getRgsFileName(oracleHome);
+		File p = new File(OiixPathOps.getNativeForm(sRgsFileName));
+		
+		if (!p.exists())
+		{
+			OiixFileOps.mkdirs(new File(p.getParent()));
+			FileOutputStream fos = new FileOutputStream(p);
+			fos.close();
+		}
+
+		init(oracleHome);
+		doReadRgs();
+		Vector vProps = formVectorForRgsEntry(name, ID.toString(), parentRegistry, fileName, version, interfaceLabel, size.toString(), regDate, references, componentDesc, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11);
+		addRgsEntry(vProps);	
+		doWriteRgs(oracleHome);
+	}
+
+	public void doDeleteRgsEntryAction(String oracleHome, String sName)
+	throws IOException
+	{
+		init(oracleHome);
+		doReadRgs();
+		deleteRgsEntry(sName);
+		doWriteRgs(oracleHome);
+	}
+
+	private void debug(String s)
+	{
+		if (m_bDebug)
+			System.err.println("ReadRgs : " + s);
+	}
+
+	public static void main(String[] args)
+	{
+		String oracleHome = "c:\\orant\\testunix";
+		String name = "A";
+		Integer ID = new Integer(1);
+		String parentRegistry = "B";
+		String fileName = "C";
+		String version = "D";
+		String interfaceLabel = "E";
+		Long size = new Long(2L);
+		String regDate = "F";
+		String references = "G";
+		String componentDesc = "Dummy";
+		String option1 = "true";
+		String option2 = "false";
+		String option3 = "\"\"";
+		String option4 = "[]";
+		String option5 = "[]";
+		String option6 = "\"\"";
+		String option7 = "[]";
+		String option8 = "\"\"";
+		String option9 = "[]";
+		String option10 = "\"\"";
+		String option11 = "[]";
+
+		try
+		{
+			ssReadRGSux testReadRGS = new ssReadRGSux();
+			testReadRGS.doAddRgsEntryAction(oracleHome, name, ID, parentRegistry, fileName, version, interfaceLabel, size, regDate, references, componentDesc, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11);
+			testReadRGS.doDeleteRgsEntryAction(oracleHome, name);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+}
