@@ -156,6 +156,7 @@ class ssReadRGSux
 	public void doReadRgs()
 	throws IOException
 	{
+		m_vRgsTable.removeAllElements();
 		while (true)
 		{
 			String sLine = readNextLine();

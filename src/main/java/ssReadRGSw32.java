@@ -577,8 +577,8 @@ class ssReadRGSw32
 	int severity = 2;
 	if (!f.exists())
 	{
-	    String name1  = "RgsFileFoundException";
-	    String description = OiActionRgsRes.getString("RgsFileFoundException_desc");
+	    String name1  = "RGSFileFoundException";
+	    String description = OiActionRgsRes.getString("RGSFileFoundException_desc");
 	    throw new OiilActionException(name1, description, severity);
 	}
 	else

@@ -104,7 +104,7 @@ public class
 	catch(IOException ioe)
 	{
 	    ioe.printStackTrace();
-	    throw (new OiilActionException("RgsEntryException", OiActionRgsRes.getString("RgsEntryException_desc"), 2));
+	    throw (new OiilActionException("RGSEntryException", OiActionRgsRes.getString("RGSEntryException_desc"), 2));
 	}
 
     }//installAction

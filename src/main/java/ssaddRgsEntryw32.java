@@ -98,7 +98,7 @@ public class ssaddRgsEntryw32
  	catch(IOException ioe)
         {
  	    ioe.printStackTrace();
- 	    throw (new OiilActionException("RgsEntryException", OiActionRgsRes.getString("RgsEntryException_desc"), 2));
+ 	    throw (new OiilActionException("RGSEntryException", OiActionRgsRes.getString("RGSEntryException_desc"), 2));
  	}
 
     }//installAction

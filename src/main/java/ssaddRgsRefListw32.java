@@ -48,8 +48,8 @@ public class ssaddRgsRefListw32 implements OiilAction, OiilActionCloneCapable {
 
 			e.printStackTrace();
 			int exitCode = 2;
-			throw new OiilActionException("RgsEntryException", OiActionRgsRes
-					.getString("RgsEntryException_desc"), exitCode);
+			throw new OiilActionException("RGSEntryException", OiActionRgsRes
+					.getString("RGSEntryException_desc"), exitCode);
 		}
 	}
 

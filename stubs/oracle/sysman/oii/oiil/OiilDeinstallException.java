@@ -1,0 +1,7 @@
+// Stand-in for the installer's class of this name (Oracle Universal Installer, which no
+// registry serves): only the members this library calls, written from its callers.
+package oracle.sysman.oii.oiil;
+
+public class OiilDeinstallException extends Exception
+{
+}
