@@ -63,7 +63,7 @@ public class ssaddRgsEntryw32Test
         String home = tmp.getRoot().getPath();
         new ssaddRgsEntryw32().installAction(entry(home, "A", "1.0", null), new Vector());
 
-        String regDate = (String) new ssReadRGSw32().splitRgsLine(ActionTestSupport.rgsLines(home).get(0)).elementAt(7);
+        String regDate = (String) new ssReadRGSw32().splitRgsLine(ActionTestSupport.rgsLines(home).get(0)).elementAt(RgsEntry.REGDATE_POS);
         assertTrue(regDate, regDate.matches("\"\\d{1,2}/\\d{1,2}/\\d{4} \\d{1,2}:\\d{2}:\\d{2} [AP]M\""));
     }
 
