@@ -1,4 +1,5 @@
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -92,7 +93,7 @@ class ssReadRGSux
 			ssRgsEntryux rgsEntry;
 			int ID;
 			String name, parentRegistry, fileName, version, interfaceLabel, regDate, references, componentDesc, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11;
-			int iSize;
+			long iSize;
 			for (int i=0; i<m_vRgsTable.size(); i++)
 			{
 				rgsEntry = (ssRgsEntryux) m_vRgsTable.elementAt(i);
@@ -108,7 +109,7 @@ class ssReadRGSux
 				printWriter.print(version + " ");
 				interfaceLabel = rgsEntry.getInterfaceLabel();
 				printWriter.print(interfaceLabel + " ");
-				iSize = rgsEntry.getSize().intValue();
+				iSize = rgsEntry.getSize().longValue();
 				printWriter.print(iSize + " ");
 				regDate = rgsEntry.getRegDate();
 				printWriter.print(regDate + " ");
@@ -139,6 +140,8 @@ class ssReadRGSux
 				option11 = rgsEntry.getOption11();
 				printWriter.println(option11 + " ");
 			}
+			if (printWriter.checkError())
+				throw new IOException("Cannot write " + sFileName);
 			printWriter.close();
 			fos.close();
 			return;
@@ -157,26 +160,32 @@ class ssReadRGSux
 	throws IOException
 	{
 		m_vRgsTable.removeAllElements();
-		while (true)
+		try
 		{
-			String sLine = readNextLine();
-			if (sLine == null)
-				break;
-			debug(sLine);
-			Vector vProps = splitRgsLine(sLine);
-			addRgsEntry(vProps);
-			int iSize = vProps.size();
-			for (int i=0; i<iSize; i++)
-				debug("\nEntry #" + i + " : " + (String) vProps.elementAt(i));
-			debug("\nNextLine================");
+			while (true)
+			{
+				String sLine = readNextLine();
+				if (sLine == null)
+					break;
+				debug(sLine);
+				Vector vProps = splitRgsLine(sLine);
+				addRgsEntry(vProps);
+				int iSize = vProps.size();
+				for (int i=0; i<iSize; i++)
+					debug("\nEntry #" + i + " : " + (String) vProps.elementAt(i));
+				debug("\nNextLine================");
+			}
 		}
-		m_bis.close();
+		finally
+		{
+			m_bis.close();
+		}
 	}
 
 	String readNextLine()
 	throws IOException
 	{
-		StringBuffer sbLine = new StringBuffer();
+		ByteArrayOutputStream sbLine = new ByteArrayOutputStream();
 		boolean bLineEnded = false;
 		while (!bLineEnded)
 		{
@@ -185,10 +194,10 @@ class ssReadRGSux
 				break;
 			if (nextChar == '\n')
 			{	
-				bLineEnded = true;
+				bLineEnded = sbLine.toString().trim().length() != 0;
 				continue;
 			}
-			sbLine.append((char) nextChar);
+			sbLine.write(nextChar);
 		}
 		String sLine = sbLine.toString().trim();
 		if (sLine.length() == 0)

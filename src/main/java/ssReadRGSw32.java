@@ -1,4 +1,5 @@
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -149,7 +150,7 @@ class ssReadRGSw32
 		pw.print(versionVal + " ");
 		String interfaceLabel = rgsEntry.getInterfaceLabel();
 		pw.print(interfaceLabel + " ");
-		int size =rgsEntry.getSize().intValue();
+		long size =rgsEntry.getSize().longValue();
 		pw.print(size + " ");
 		String regDate = rgsEntry.getRegDate();
 		pw.print(regDate + " ");
@@ -160,6 +161,10 @@ class ssReadRGSw32
 		String option1 = rgsEntry.getOption1();
 		pw.println(option1 + " ");
 	    }//for
+	    if (pw.checkError())
+	    {
+		throw new IOException("Cannot write " + filePath);
+	    }
 
 	    pw.close();
 	    fos.close();
@@ -187,43 +192,48 @@ class ssReadRGSw32
     public void doReadRgs()
     throws IOException
     {
-	while(true)
+	try
 	{
-	    String sLine = readNextLine();
-	    if (sLine == null)
+	    while(true)
 	    {
-		break;
-	    }
-	    debug(sLine);
+		String sLine = readNextLine();
+		if (sLine == null)
+		{
+		    break;
+		}
+		debug(sLine);
 
-	    Vector vSplit = splitRgsLine(sLine);
-	    addRgsEntry(vSplit);
+		Vector vSplit = splitRgsLine(sLine);
+		addRgsEntry(vSplit);
 
 
-	    // print
-	    int nElements = vSplit.size();
-	    for (int i = 0; i < nElements; i++)
-	    {
-		debug("\nEntry #" + i +" : " + (String) vSplit.elementAt(i));
-	    }
-	    debug("\nNextLine================");
+		// print
+		int nElements = vSplit.size();
+		for (int i = 0; i < nElements; i++)
+		{
+		    debug("\nEntry #" + i +" : " + (String) vSplit.elementAt(i));
+		}
+		debug("\nNextLine================");
 
-	}//while
-
-	m_bis.close();
+	    }//while
+	}
+	finally
+	{
+	    m_bis.close();
+	}
     }//doReadRgs
 
 
     /**
      * readNextLine
      * Reads the buffered stream which contains the rgs entries
-     * till a line feed is seen and returns the trimmed line,
-     * or null if it is empty
+     * till a line feed ends a line that is not blank and returns
+     * the trimmed line, or null at the end of the stream
      */
     String readNextLine()
     throws IOException
     {
-        StringBuffer sb = new StringBuffer();
+        ByteArrayOutputStream sb = new ByteArrayOutputStream();
         boolean bDone = false;
         while (bDone == false )
         {
@@ -234,10 +244,10 @@ class ssReadRGSw32
 	    }
 	    if (x == 10)
 	    {
-		bDone = true;
+		bDone = sb.toString().trim().length() != 0;
 		continue;
 	    }
-	    sb.append((char) x);
+	    sb.write(x);
         }
 
         String s = sb.toString().trim();
@@ -545,7 +555,7 @@ class ssReadRGSw32
 	    Vector vList = new Vector();
 	    while(st.hasMoreTokens())
 	    {
-		vList.addElement(st.nextToken());
+		vList.addElement(st.nextToken().trim());
 	    }
 	    return vList;
 	}

@@ -46,6 +46,6 @@ public class MainsKeptForTestingTest
             "parentRegistry", "checkparent", "fileName", "checkfile", "version", "1.0.0.0",
             "interfaceLabel", "checklabel", "componentDesc", "G"), new Vector());
         ssReadRGSw32.main(new String[0]);
-        assertTrue(ActionTestSupport.rgsLines(w32Home).get(0).contains(" [check, checkToAdd, checkToAdd2] "));
+        assertTrue(ActionTestSupport.rgsLines(w32Home).get(0).contains(" [check,checkToAdd,checkToAdd2] "));
     }
 }

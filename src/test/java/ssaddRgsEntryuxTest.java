@@ -1,6 +1,8 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
@@ -43,5 +45,20 @@ public class ssaddRgsEntryuxTest
         lines = ActionTestSupport.rgsLines(home);
         assertEquals(1, lines.size());
         assertTrue(lines.get(0).startsWith("2 second "));
+    }
+
+    @Test
+    public void theRewriteKeepsEntriesAfterABlankLineAndTheirText() throws Exception
+    {
+        String home = tmp.getRoot().getPath();
+        String other = "1 other root \"o.sh\" \"1\" \"Données\" 0 \"d\" [] \"x\" true false \"\" [] [] \"\" [] \"\" [] \"\" [] ";
+        Files.createDirectories(Paths.get(home, "rgs"));
+        Files.write(Paths.get(home, "rgs", "products.rgs"), Arrays.asList(other, "", other.replace("1 other", "2 last")));
+
+        new ssaddRgsEntryux().installAction(entry(home, "new", 3), new Vector());
+        List<String> lines = ActionTestSupport.rgsLines(home);
+        assertEquals(3, lines.size());
+        assertEquals(other, lines.get(0));
+        assertTrue(lines.get(1).startsWith("2 last "));
     }
 }

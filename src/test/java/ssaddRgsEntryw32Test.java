@@ -3,12 +3,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionException;
 
+import org.junit.Assume;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -55,6 +59,40 @@ public class ssaddRgsEntryw32Test
         lines = ActionTestSupport.rgsLines(home);
         assertEquals(2, lines.size());
         assertTrue(lines.get(0).startsWith("1 A ") && lines.get(1).startsWith("1 A "));
+    }
+
+    @Test
+    public void installKeepsTheEntriesAfterABlankLine() throws Exception
+    {
+        String home = tmp.getRoot().getPath();
+        Files.createDirectories(Paths.get(home, "rgs"));
+        Files.write(Paths.get(home, "rgs", "products.rgs"), Arrays.asList(
+            "1 A root \"A.bat\" \"1.0\" \"L\" 0 \"d\" [] \"x\" true ", "", "1 B root \"B.bat\" \"1.0\" \"L\" 0 \"d\" [] \"x\" true "));
+        new ssaddRgsEntryw32().installAction(entry(home, "C", "1.0", null), new Vector());
+        List<String> lines = ActionTestSupport.rgsLines(home);
+        assertEquals(3, lines.size());
+        assertTrue(lines.get(1).startsWith("1 B "));
+    }
+
+    @Test
+    public void aWriteThatFailsIsReported() throws Exception
+    {
+        Assume.assumeTrue(new File("/dev/full").exists());
+        String home = tmp.getRoot().getPath();
+        new ssaddRgsEntryw32().installAction(entry(home, "A", "1.0", null), new Vector());
+        ssReadRGSw32 reader = new ssReadRGSw32();
+        reader.init(home);
+        reader.doReadRgs();
+        File fullHome = tmp.newFolder("full", "rgs").getParentFile(); // its RGS file is a full disk
+        Files.createSymbolicLink(Paths.get(fullHome.getPath(), "rgs", "products.rgs"), Paths.get("/dev/full"));
+        try
+        {
+            reader.doWriteRgs(fullHome.getPath());
+            fail("no exception");
+        }
+        catch (IOException expected)
+        {
+        }
     }
 
     @Test

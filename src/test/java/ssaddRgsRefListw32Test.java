@@ -51,6 +51,10 @@ public class ssaddRgsRefListw32Test
         assertEquals(2, lines.size());
         assertEquals("[a,b,c]", references(lines.get(0)));
         assertEquals("[]", references(lines.get(1)));
+
+        // spaces after the commas do not end up in the file, where they would split the field
+        action.installAction(refList(home, "B", "1.0", "[d, e]"), new Vector());
+        assertEquals("[d,e]", references(ActionTestSupport.rgsLines(home).get(1)));
     }
 
     private static void assertFails(Vector inputs, String name, String description)
