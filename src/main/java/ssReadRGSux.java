@@ -40,28 +40,28 @@ class ssReadRGSux
 	private void addRgsEntry(Vector vProps)
 	{
 		ssRgsEntryux rgsEntry = new ssRgsEntryux();
-		String sID = (String) vProps.elementAt(0);
+		String sID = (String) vProps.elementAt(RgsEntry.ID_POS);
 		rgsEntry.setID(new Integer(sID));
-		rgsEntry.setName((String) vProps.elementAt(1));
-		rgsEntry.setParentRegistry((String) vProps.elementAt(2));
-		rgsEntry.setFileName((String) vProps.elementAt(3));
-		rgsEntry.setVersion((String) vProps.elementAt(4));
-		rgsEntry.setInterfaceLabel((String) vProps.elementAt(5));
-		rgsEntry.setSize(new Long((String) vProps.elementAt(6)));
-		rgsEntry.setRegDate((String) vProps.elementAt(7));
-		rgsEntry.setReferences((String) vProps.elementAt(8));
-		rgsEntry.setComponentDesc((String) vProps.elementAt(9));
-		rgsEntry.setOption1((String) vProps.elementAt(10));
-		rgsEntry.setOption2((String) vProps.elementAt(11));
-		rgsEntry.setOption3((String) vProps.elementAt(12));
-		rgsEntry.setOption4((String) vProps.elementAt(13));
-		rgsEntry.setOption5((String) vProps.elementAt(14));
-		rgsEntry.setOption6((String) vProps.elementAt(15));
-		rgsEntry.setOption7((String) vProps.elementAt(16));
-		rgsEntry.setOption8((String) vProps.elementAt(17));
-		rgsEntry.setOption9((String) vProps.elementAt(18));
-		rgsEntry.setOption10((String) vProps.elementAt(19));
-		rgsEntry.setOption11((String) vProps.elementAt(20));
+		rgsEntry.setName((String) vProps.elementAt(RgsEntry.NAME_POS));
+		rgsEntry.setParentRegistry((String) vProps.elementAt(RgsEntry.PARENTREG_POS));
+		rgsEntry.setFileName((String) vProps.elementAt(RgsEntry.FILENAME_POS));
+		rgsEntry.setVersion((String) vProps.elementAt(RgsEntry.VERSION_POS));
+		rgsEntry.setInterfaceLabel((String) vProps.elementAt(RgsEntry.INTLABEL_POS));
+		rgsEntry.setSize(new Long((String) vProps.elementAt(RgsEntry.SIZE_POS)));
+		rgsEntry.setRegDate((String) vProps.elementAt(RgsEntry.REGDATE_POS));
+		rgsEntry.setReferences((String) vProps.elementAt(RgsEntry.REFERENCE_POS));
+		rgsEntry.setComponentDesc((String) vProps.elementAt(RgsEntry.COMP_DESC_POS));
+		rgsEntry.setOption1((String) vProps.elementAt(RgsEntry.OPTION1_POS));
+		rgsEntry.setOption2((String) vProps.elementAt(ssRgsEntryux.OPTION2_POS));
+		rgsEntry.setOption3((String) vProps.elementAt(ssRgsEntryux.OPTION3_POS));
+		rgsEntry.setOption4((String) vProps.elementAt(ssRgsEntryux.OPTION4_POS));
+		rgsEntry.setOption5((String) vProps.elementAt(ssRgsEntryux.OPTION5_POS));
+		rgsEntry.setOption6((String) vProps.elementAt(ssRgsEntryux.OPTION6_POS));
+		rgsEntry.setOption7((String) vProps.elementAt(ssRgsEntryux.OPTION7_POS));
+		rgsEntry.setOption8((String) vProps.elementAt(ssRgsEntryux.OPTION8_POS));
+		rgsEntry.setOption9((String) vProps.elementAt(ssRgsEntryux.OPTION9_POS));
+		rgsEntry.setOption10((String) vProps.elementAt(ssRgsEntryux.OPTION10_POS));
+		rgsEntry.setOption11((String) vProps.elementAt(ssRgsEntryux.OPTION11_POS));
 
 		m_vRgsTable.addElement(rgsEntry);
 	}

@@ -77,18 +77,18 @@ class ssReadRGSw32
     private void addRgsEntry(Vector vRgsInfo)
     {
 	RgsEntry rgsEntry = new RgsEntry();
-	String sID = (String) vRgsInfo.elementAt(0);
+	String sID = (String) vRgsInfo.elementAt(RgsEntry.ID_POS);
 	rgsEntry.setID(new Integer(sID));
-	rgsEntry.setName((String) vRgsInfo.elementAt(1));
-	rgsEntry.setParentRegistry((String) vRgsInfo.elementAt(2));
-	rgsEntry.setFileName((String) vRgsInfo.elementAt(3));
-	rgsEntry.setVersion((String) vRgsInfo.elementAt(4));
-	rgsEntry.setInterfaceLabel((String) vRgsInfo.elementAt(5));
-	rgsEntry.setSize(new Long((String)vRgsInfo.elementAt(6)));
-	rgsEntry.setRegDate((String) vRgsInfo.elementAt(7));
-	rgsEntry.setReferences((String) vRgsInfo.elementAt(8));
-	rgsEntry.setComponentDesc((String) vRgsInfo.elementAt(9));
-	rgsEntry.setOption1((String) vRgsInfo.elementAt(10));
+	rgsEntry.setName((String) vRgsInfo.elementAt(RgsEntry.NAME_POS));
+	rgsEntry.setParentRegistry((String) vRgsInfo.elementAt(RgsEntry.PARENTREG_POS));
+	rgsEntry.setFileName((String) vRgsInfo.elementAt(RgsEntry.FILENAME_POS));
+	rgsEntry.setVersion((String) vRgsInfo.elementAt(RgsEntry.VERSION_POS));
+	rgsEntry.setInterfaceLabel((String) vRgsInfo.elementAt(RgsEntry.INTLABEL_POS));
+	rgsEntry.setSize(new Long((String)vRgsInfo.elementAt(RgsEntry.SIZE_POS)));
+	rgsEntry.setRegDate((String) vRgsInfo.elementAt(RgsEntry.REGDATE_POS));
+	rgsEntry.setReferences((String) vRgsInfo.elementAt(RgsEntry.REFERENCE_POS));
+	rgsEntry.setComponentDesc((String) vRgsInfo.elementAt(RgsEntry.COMP_DESC_POS));
+	rgsEntry.setOption1((String) vRgsInfo.elementAt(RgsEntry.OPTION1_POS));
 
 	// Add to vector
 	m_vRgsTable.addElement(rgsEntry);
@@ -242,7 +242,7 @@ class ssReadRGSw32
 	    {
 		break;
 	    }
-	    if (x == 10)
+	    if (x == '\n')
 	    {
 		bDone = sb.toString().trim().length() != 0;
 		continue;
