@@ -91,54 +91,30 @@ class ssReadRGSux
 			fos = new FileOutputStream(sFileName);
 			printWriter = new PrintWriter(fos);
 			ssRgsEntryux rgsEntry;
-			int ID;
-			String name, parentRegistry, fileName, version, interfaceLabel, regDate, references, componentDesc, option1, option2, option3, option4, option5, option6, option7, option8, option9, option10, option11;
-			long iSize;
 			for (int i=0; i<m_vRgsTable.size(); i++)
 			{
 				rgsEntry = (ssRgsEntryux) m_vRgsTable.elementAt(i);
-				ID = rgsEntry.getID();
-				printWriter.print(ID + " ");
-				name = rgsEntry.getName();
-				printWriter.print(name + " ");
-				parentRegistry = rgsEntry.getParentRegistry();
-				printWriter.print(parentRegistry + " ");
-				fileName = rgsEntry.getFileName();
-				printWriter.print(fileName + " ");
-				version = rgsEntry.getVersion();
-				printWriter.print(version + " ");
-				interfaceLabel = rgsEntry.getInterfaceLabel();
-				printWriter.print(interfaceLabel + " ");
-				iSize = rgsEntry.getSize().longValue();
-				printWriter.print(iSize + " ");
-				regDate = rgsEntry.getRegDate();
-				printWriter.print(regDate + " ");
-				references = rgsEntry.getReferences();
-				printWriter.print(references + " ");
-				componentDesc = rgsEntry.getComponentDesc();
-				printWriter.print(componentDesc + " ");
-				option1 = rgsEntry.getOption1();
-				printWriter.print(option1 + " ");
-				option2 = rgsEntry.getOption2();
-				printWriter.print(option2 + " ");
-				option3 = rgsEntry.getOption3();
-				printWriter.print(option3 + " ");
-				option4 = rgsEntry.getOption4();
-				printWriter.print(option4 + " ");
-				option5 = rgsEntry.getOption5();
-				printWriter.print(option5 + " ");
-				option6 = rgsEntry.getOption6();
-				printWriter.print(option6 + " ");
-				option7 = rgsEntry.getOption7();
-				printWriter.print(option7 + " ");
-				option8 = rgsEntry.getOption8();
-				printWriter.print(option8 + " ");
-				option9 = rgsEntry.getOption9();
-				printWriter.print(option9 + " ");
-				option10 = rgsEntry.getOption10();
-				printWriter.print(option10 + " ");
-				option11 = rgsEntry.getOption11();
-				printWriter.println(option11 + " ");
+				printWriter.print(rgsEntry.getID() + " ");
+				printWriter.print(rgsEntry.getName() + " ");
+				printWriter.print(rgsEntry.getParentRegistry() + " ");
+				printWriter.print(rgsEntry.getFileName() + " ");
+				printWriter.print(rgsEntry.getVersion() + " ");
+				printWriter.print(rgsEntry.getInterfaceLabel() + " ");
+				printWriter.print(rgsEntry.getSize().longValue() + " ");
+				printWriter.print(rgsEntry.getRegDate() + " ");
+				printWriter.print(rgsEntry.getReferences() + " ");
+				printWriter.print(rgsEntry.getComponentDesc() + " ");
+				printWriter.print(rgsEntry.getOption1() + " ");
+				printWriter.print(rgsEntry.getOption2() + " ");
+				printWriter.print(rgsEntry.getOption3() + " ");
+				printWriter.print(rgsEntry.getOption4() + " ");
+				printWriter.print(rgsEntry.getOption5() + " ");
+				printWriter.print(rgsEntry.getOption6() + " ");
+				printWriter.print(rgsEntry.getOption7() + " ");
+				printWriter.print(rgsEntry.getOption8() + " ");
+				printWriter.print(rgsEntry.getOption9() + " ");
+				printWriter.print(rgsEntry.getOption10() + " ");
+				printWriter.println(rgsEntry.getOption11() + " ");
 			}
 			if (printWriter.checkError())
 				throw new IOException("Cannot write " + sFileName);
@@ -172,7 +148,7 @@ class ssReadRGSux
 				addRgsEntry(vProps);
 				int iSize = vProps.size();
 				for (int i=0; i<iSize; i++)
-					debug("\nEntry #" + i + " : " + (String) vProps.elementAt(i));
+					debug("\nEntry #" + i + " : " + vProps.elementAt(i));
 				debug("\nNextLine================");
 			}
 		}

@@ -211,7 +211,7 @@ class ssReadRGSw32
 		int nElements = vSplit.size();
 		for (int i = 0; i < nElements; i++)
 		{
-		    debug("\nEntry #" + i +" : " + (String) vSplit.elementAt(i));
+		    debug("\nEntry #" + i +" : " + vSplit.elementAt(i));
 		}
 		debug("\nNextLine================");
 
