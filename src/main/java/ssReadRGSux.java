@@ -219,10 +219,7 @@ class ssReadRGSux
 				}
 				case ' ':
 				{
-					if (!bStartedCollecting)
-					{
-					}
-					else
+					if (bStartedCollecting)
 					{
 						if (bIsQuoted)
 							sbProp.append(c);

@@ -424,8 +424,7 @@ class ssReadRGSw32
 	    // this creates the directory structure
 	    OiixFileOps.mkdirs(dirForRgsFile);
 
-	    FileOutputStream fos = null;
-	    fos = new FileOutputStream(f);
+	    FileOutputStream fos = new FileOutputStream(f);
 	    fos.close();
 
 	    if (f.exists())
@@ -497,7 +496,7 @@ class ssReadRGSw32
 
     private boolean searchAndAddToTable(String name,
 					String version,
-					Vector vRefListToApend)
+					Vector vRefListToAppend)
     throws OiilActionException
     {
 	boolean bFound = false;
@@ -511,7 +510,7 @@ class ssReadRGSw32
 
 		// add to ref list
 		Vector vRef = OiixVectorOps.union(getRefListAsVector(rgsEntry.getReferences()),
-						  vRefListToApend);
+						  vRefListToAppend);
 		String sNewRefList = getRefListAsString(vRef);
 		rgsEntry.setReferences(sNewRefList);
 		break;

@@ -48,7 +48,7 @@ public class
     {
 	String oracleHome = (String) retItem(activateInputs, "oracleHome");
 	String name = (String) retItem(activateInputs, "name");
-	Integer sID = (Integer) retItem(activateInputs, "ID");
+	Integer id = (Integer) retItem(activateInputs, "ID");
 	String parentRegistry  = (String) retItem(activateInputs, "parentRegistry" );
 	String fileName = (String) retItem(activateInputs, "fileName");
 	String version = (String) retItem(activateInputs, "version");
@@ -75,12 +75,12 @@ public class
 	regDate = "\""+ regDate+ "\"";
 	description = "\""+ description+ "\"";
 
-	ssReadRGSux rgsEntry = new ssReadRGSux();
+	ssReadRGSux rgsReader = new ssReadRGSux();
 	try
         {
-	    rgsEntry.doAddRgsEntryAction(oracleHome,
+	    rgsReader.doAddRgsEntryAction(oracleHome,
                                          name,
-                                         sID,
+                                         id,
                                          parentRegistry,
                                          fileName,
                                          version,
@@ -118,10 +118,10 @@ public class
     {
 	String name = (String) retItem(perActivateInputs, "name");
 	String oracleHome = (String) retItem(perActivateInputs, "oracleHome");
-	ssReadRGSux rgsEntry = new ssReadRGSux();
+	ssReadRGSux rgsReader = new ssReadRGSux();
 	try
 	{
-	    rgsEntry.doDeleteRgsEntryAction(oracleHome, name );
+	    rgsReader.doDeleteRgsEntryAction(oracleHome, name );
 	}
 	catch(IOException ioe)
 	{

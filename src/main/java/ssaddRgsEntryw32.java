@@ -51,7 +51,7 @@ public class ssaddRgsEntryw32
     {
 	String oracleHome = (String) retItem(activateInputs, "oracleHome");
 	String name = (String) retItem(activateInputs, "name");
-	Integer sID = (Integer) retItem(activateInputs, "ID");
+	Integer id = (Integer) retItem(activateInputs, "ID");
 	String parentRegistry  = (String) retItem(activateInputs, "parentRegistry" );
 	String fileName = (String) retItem(activateInputs, "fileName");
 	String version = (String) retItem(activateInputs, "version");
@@ -79,12 +79,12 @@ public class ssaddRgsEntryw32
  	parentRegistry = stripQuotes(parentRegistry);
  	refs       = stripQuotes(refs);
 
- 	ssReadRGSw32 rgsEntry = new ssReadRGSw32();
+ 	ssReadRGSw32 rgsReader = new ssReadRGSw32();
  	try
         {
- 	    rgsEntry.doAddRgsEntryAction(oracleHome,
+ 	    rgsReader.doAddRgsEntryAction(oracleHome,
  					 name,
- 					 sID,
+ 					 id,
  					 parentRegistry,
  					 fileName,
   					 version,
@@ -112,10 +112,10 @@ public class ssaddRgsEntryw32
     {
 	String name = (String) retItem(perActivateInputs, "name");
 	String oracleHome = (String) retItem(perActivateInputs, "oracleHome");
-	ssReadRGSw32 rgsEntry = new ssReadRGSw32();
+	ssReadRGSw32 rgsReader = new ssReadRGSw32();
 	try
 	{
-	    rgsEntry.doDeleteRgsEntryAction(oracleHome, name );
+	    rgsReader.doDeleteRgsEntryAction(oracleHome, name );
 	}
 	catch(IOException ioe)
         {

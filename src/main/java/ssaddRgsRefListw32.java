@@ -47,9 +47,9 @@ public class ssaddRgsRefListw32 implements OiilAction, OiilActionCloneCapable {
 		} catch (IOException e) {
 
 			e.printStackTrace();
-			int exitCode = 2;
+			int severity = 2;
 			throw new OiilActionException("RGSEntryException", OiActionRgsRes
-					.getString("RGSEntryException_desc"), exitCode);
+					.getString("RGSEntryException_desc"), severity);
 		}
 	}
 
@@ -139,9 +139,7 @@ public class ssaddRgsRefListw32 implements OiilAction, OiilActionCloneCapable {
 
 		// Get the system time
 		java.util.Date date = new java.util.Date();
-		String f = DateFormat.getTimeInstance().format(date);
-
-		return f;
+		return DateFormat.getTimeInstance().format(date);
 	}
 	
 	public static void main (String args[]) {
