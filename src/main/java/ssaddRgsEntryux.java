@@ -11,7 +11,7 @@ import oracle.sysman.oii.oiil.OiilUndoException;
 import oracle.sysman.oii.oiix.OiixVectorOps;
 
 /**
- * Action to add an entry to the RGS file on deinstall removes it again.
+ * Action to add an entry to the RGS file; on deinstall removes it again.
  */
 
 public class
